@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SvgPluginTest {
-    static final String SVG = "<svg xmlns='http://www.w3.org/2000/svg' width='20' height='10'>"
+    private static final String SVG = "<svg xmlns='http://www.w3.org/2000/svg' width='20' height='10'>"
             + "<rect width='20' height='10' fill='red'/></svg>";
 
     private HttpServer server;

@@ -33,26 +33,21 @@ public class SvgPlatformView implements PlatformView {
                 .v0(new SvgRequestListener());
 
         imageView = new ImageView(context);
-        ImageView.ScaleType scaleType;
         g2.a_2<g2.g_2> requestOptions = new g2.g_2();
         // The fit string travels with the request under the "fit" option key, which SvgDecoder
         // reads back.
         requestOptions.n().e(o1.g_2.f("fit","BoxFit.cover"),fit);
         // A fit value matching none of these leaves the ImageView's default scale type.
         if(fit.equals("BoxFit.cover")){
-            scaleType = ImageView.ScaleType.CENTER_CROP;
-            imageView.setScaleType(scaleType);
+            imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         }else if(fit.equals("BoxFit.fitWidth") || fit.equals("BoxFit.fitHeight")){
-            scaleType = ImageView.ScaleType.FIT_CENTER;
-            imageView.setScaleType(scaleType);
+            imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
         }else if(fit.equals("BoxFit.fill")){
             // Only BoxFit.fill also forces match-parent layout params.
             imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
-            scaleType = ImageView.ScaleType.FIT_XY;
-            imageView.setScaleType(scaleType);
+            imageView.setScaleType(ImageView.ScaleType.FIT_XY);
         }else if(fit.equals("BoxFit.contain")){
-            scaleType = ImageView.ScaleType.CENTER_INSIDE;
-            imageView.setScaleType(scaleType);
+            imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
         }
         String url = params.get("url").toString();
         Logger.log("SvgImageView","SvgImageView(),url:"+url+",fit:"+fit+",scaleType:"+imageView.getScaleType());

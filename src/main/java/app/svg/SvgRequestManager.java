@@ -20,7 +20,7 @@ public class SvgRequestManager extends l_2 {
     @Override
     protected void u(g2.g_2 defaultOptions) {
         super.u(defaultOptions instanceof SvgRequestOptions
-                ? (SvgRequestOptions) defaultOptions :
+                ? defaultOptions :
                 new SvgRequestOptions().a(defaultOptions));
     }
 

@@ -57,8 +57,8 @@ public class SvgRequestBuilder<TranscodeType> extends k_2<TranscodeType> {
     }
 
     @Override
-    public SvgRequestBuilder<TranscodeType> g(n transformation) {
-        return (SvgRequestBuilder<TranscodeType>) super.g(transformation);
+    public SvgRequestBuilder<TranscodeType> g(n downsampleStrategy) {
+        return (SvgRequestBuilder<TranscodeType>) super.g(downsampleStrategy);
     }
 
     @Override
@@ -126,8 +126,8 @@ public class SvgRequestBuilder<TranscodeType> extends k_2<TranscodeType> {
     }
 
     @Override
-    public SvgRequestBuilder<TranscodeType> e0(o1.l_2<Bitmap> transformations) {
-        return (SvgRequestBuilder<TranscodeType>) super.e0(transformations);
+    public SvgRequestBuilder<TranscodeType> e0(o1.l_2<Bitmap> transformation) {
+        return (SvgRequestBuilder<TranscodeType>) super.e0(transformation);
     }
 
     /**

@@ -56,8 +56,8 @@ public final class SvgRequestOptions extends g2.g_2 {
     }
 
     @Override
-    public SvgRequestOptions g(n transformation) {
-        return (SvgRequestOptions) super.g(transformation);
+    public SvgRequestOptions g(n downsampleStrategy) {
+        return (SvgRequestOptions) super.g(downsampleStrategy);
     }
 
     @Override public SvgRequestOptions O() {

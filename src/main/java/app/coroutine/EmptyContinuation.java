@@ -7,9 +7,9 @@ import za.h_2;
  * Stateless singleton: every result passed to resumeWith is discarded, and its context is h_2.a.
  */
 final class EmptyContinuation implements za.d_2<Object> {
-    public final static  EmptyContinuation instance = new EmptyContinuation();
+    public static final EmptyContinuation instance = new EmptyContinuation();
 
-    private static final g_2 emptyContext;
+    private static final g_2 emptyContext = h_2.a;
 
     private EmptyContinuation() {
     }
@@ -19,16 +19,7 @@ final class EmptyContinuation implements za.d_2<Object> {
         return emptyContext;
     }
 
-
     @Override
     public void resumeWith(Object result) {
-
-
-    }
-
-    static {
-        emptyContext = h_2.a;
-
-
     }
 }
